@@ -16,26 +16,30 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class LaunchInfoTest {
     private static final String OO = "http://oo1.com/Schemas/OfficeOnline/2017-11/OfficeOnline";
     private static final String BASE = "http://teamcenter.com/Schemas/Soa/2006-03/Base";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance("com.oo1.schemas.officeonline._2017_11.officeonline");
+    @BeforeClass
+    public static void makeContext() throws Exception {
+        context = JAXBContext.newInstance("com.oo1.schemas.officeonline._2017_11.officeonline");
     }
 
     private static String write(Object root) throws Exception {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(root, out);
+        context.createMarshaller().marshal(root, out);
         return out.toString();
     }
 
     private static Object read(String xml) throws Exception {
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private LaunchInfoInput input(String clientId, String action, String uid, String... pairs) {
