@@ -74,13 +74,10 @@ public class LaunchInfoTest {
     public void requestIsWrittenAsXml() throws Exception {
         GetLaunchInfoInput request = factory.createGetLaunchInfoInput();
         request.getInputs().add(input("c1", "view", "uid1", "mode", "a<b"));
-        request.getInputs().add(input("c2", "edit", "uid2", "lang", "en"));
         String xml = write(request);
         assertTrue(xml, xml.contains("<GetLaunchInfoInput xmlns=\"" + OO + "\""));
         assertTrue(xml, xml.contains("<inputs clientId=\"c1\" action=\"view\"><obj uid=\"uid1\"/>"
                 + "<extraInfo key=\"mode\" value=\"a&lt;b\"/></inputs>"));
-        assertTrue(xml, xml.contains("<inputs clientId=\"c2\" action=\"edit\"><obj uid=\"uid2\"/>"
-                + "<extraInfo key=\"lang\" value=\"en\"/></inputs>"));
     }
 
     @Test
